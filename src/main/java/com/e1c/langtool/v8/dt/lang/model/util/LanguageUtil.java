@@ -1,0 +1,77 @@
+package com.e1c.langtool.v8.dt.lang.model.util;
+
+import com._1c.g5.v8.dt.metadata.mdclass.Language;
+import com._1c.g5.v8.dt.metadata.mdclass.ObjectExtension;
+import com.e1c.langtool.platform.ITranslatingProject;
+import com.e1c.langtool.platform.TranslateLanguage;
+import com.e1c.langtool.platform.TranslationOption;
+import com.e1c.langtool.v8.dt.lang.model.V8TranslateLanguage;
+
+import java.util.Map;
+import java.util.Optional;
+
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+public class LanguageUtil
+{
+	public static void copyLanguageContent(V8TranslateLanguage o, Language n)
+	{
+		n.setName(o.getName());
+		n.setComment(o.getComment());
+		n.setLanguageCode(o.getLanguageCode());
+		n.setUuid(o.getUuid());
+		n.setObjectBelonging(o.getObjectBelonging());
+		n.setExtendedConfigurationObject(o.getExtendedConfigurationObject());
+		
+		// Copied rather than shared, because in EMF assigning a contained object to a new owner
+		// removes it from its old one, which would strip the source.
+		n.setExtension((ObjectExtension) EcoreUtil.copy(o.getExtension()));
+		
+		// Cleared first so the target ends with exactly the source's synonyms; a null source map
+		// leaves it empty.
+		n.getSynonym().clear();
+		if (o.getSynonym() != null)
+		{
+			for (Map.Entry<String, String> synonym : o.getSynonym())
+			{
+				n.getSynonym().put(synonym.getKey(), synonym.getValue());
+			}
+		}
+	}
+	
+	public static void copyLanguageContent(Language o, V8TranslateLanguage n)
+	{
+		// An option already set on the target is kept; only an unset one defaults.
+		if (n.getOption() == null)
+			n.setOption(TranslationOption.INTERFACE_ONLY);
+	
+		n.setName(o.getName());
+		n.setComment(o.getComment());
+		n.setLanguageCode(o.getLanguageCode());
+		n.setUuid(o.getUuid());
+		n.setObjectBelonging(o.getObjectBelonging());
+		n.setExtendedConfigurationObject(o.getExtendedConfigurationObject());
+		
+		n.setExtension((ObjectExtension) EcoreUtil.copy(o.getExtension()));
+
+		n.getSynonym().clear();
+		if (o.getSynonym() != null)
+		{
+			for (Map.Entry<String, String> synonym : o.getSynonym())
+			{
+				n.getSynonym().put(synonym.getKey(), synonym.getValue());
+			}
+		}
+	}
+	
+	public static Optional<TranslateLanguage> getTranslateLanguage(ITranslatingProject translating, Language language)
+	{
+		if (!translating.isTranslating())
+			return Optional.empty();
+		
+		final String name = language.getName();
+				
+		// Matches by name only, taking the first interface language found.
+		return translating.getInterfaceLanguages().stream().filter(l -> name.equals(l.getName())).findFirst();
+	}
+}
