@@ -38,7 +38,8 @@ public class TranslateLanguageFactoryImpl extends EFactoryImpl implements Transl
 	@Override
 	public EObject create(EClass eClass)
 	{
-		switch (eClass.getClassifierID())
+		// A class of another package may carry the same ID, so it is switched as no ID at all.
+		switch (eClass.getEPackage() == getEPackage() ? eClass.getClassifierID() : -1)
 		{
 			// Only V8TranslateLanguage (ID 1) can be instantiated. TranslateLanguage (ID 0) is
 			// abstract and falls through to the exception.

@@ -1,0 +1,10 @@
+// Stand-in for the host IDE's model, which no registry serves: only the package that the plug-in forces.
+package com._1c.g5.v8.dt.metadata.common;
+
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EcoreFactory;
+
+public interface CommonPackage
+{
+	EPackage eINSTANCE = EcoreFactory.eINSTANCE.createEPackage();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host IDE's metadata model, which no registry serves: only what the plug-in calls.
+package com._1c.g5.v8.dt.metadata.mdclass;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface ObjectExtension extends EObject
+{
+}
