@@ -17,8 +17,7 @@ public interface TranslateLanguagePackage extends EPackage
 	TranslateLanguagePackage eINSTANCE = TranslateLanguagePackageImpl.init();
 
 	/**
-	 * Classifier IDs. The factory switches on these numbers, so renumbering one means updating its
-	 * cases too.
+	 * Classifier IDs. The factory and the switch use them as their cases.
 	 */
 	int TRANSLATE_LANGUAGE = 0;
 	int TRANSLATE_LANGUAGE_FEATURE_COUNT = 0;

@@ -41,9 +41,9 @@ public class TranslateLanguageFactoryImpl extends EFactoryImpl implements Transl
 		// A class of another package may carry the same ID, so it is switched as no ID at all.
 		switch (eClass.getEPackage() == getEPackage() ? eClass.getClassifierID() : -1)
 		{
-			// Only V8TranslateLanguage (ID 1) can be instantiated. TranslateLanguage (ID 0) is
-			// abstract and falls through to the exception.
-			case 1:
+			// Only V8TranslateLanguage can be instantiated. TranslateLanguage is abstract and falls
+			// through to the exception.
+			case TranslateLanguagePackage.V8_TRANSLATE_LANGUAGE:
 				return createV8TranslateLanguage();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -55,8 +55,7 @@ public class TranslateLanguageFactoryImpl extends EFactoryImpl implements Transl
 	{
 		switch (eDataType.getClassifierID())
 		{
-			// ID 2 is TranslationOption, the only data type in the package.
-			case 2:
+			case TranslateLanguagePackage.TRANSLATION_OPTION:
 				return createTranslationOptionFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -68,7 +67,7 @@ public class TranslateLanguageFactoryImpl extends EFactoryImpl implements Transl
 	{
 		switch (eDataType.getClassifierID())
 		{
-			case 2:
+			case TranslateLanguagePackage.TRANSLATION_OPTION:
 				return convertTranslationOptionToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$

@@ -149,8 +149,7 @@ public class TranslateLanguagePackageImpl extends EPackageImpl implements Transl
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		MdClassPackage theMdClassPackage = (MdClassPackage)EPackage.Registry.INSTANCE
-			.getEPackage("http://g5.1c.ru/v8/dt/metadata/mdclass"); //$NON-NLS-1$
+		MdClassPackage theMdClassPackage = (MdClassPackage)EPackage.Registry.INSTANCE.getEPackage(MdClassPackage.eNS_URI);
 		EcorePackage theEcorePackage = (EcorePackage)EPackage.Registry.INSTANCE.getEPackage(EcorePackage.eNS_URI);
 
 		// Language goes first in the supertype list so that its eight inherited features keep IDs

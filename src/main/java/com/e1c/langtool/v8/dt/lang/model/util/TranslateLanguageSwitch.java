@@ -77,14 +77,14 @@ public class TranslateLanguageSwitch<T>
 	{
 		switch (classifierID)
 		{
-			case 0: // Translate Language
+			case TranslateLanguagePackage.TRANSLATE_LANGUAGE:
 			{
 				TranslateLanguage translateLanguage = (TranslateLanguage)theEObject;
 				T result = caseTranslateLanguage(translateLanguage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: // V8 Translate Language
+			case TranslateLanguagePackage.V8_TRANSLATE_LANGUAGE:
 			{
 				V8TranslateLanguage v8TranslateLanguage = (V8TranslateLanguage)theEObject;
 				T result = caseV8TranslateLanguage(v8TranslateLanguage);
