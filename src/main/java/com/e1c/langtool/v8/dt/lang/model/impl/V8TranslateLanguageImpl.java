@@ -44,7 +44,7 @@ public class V8TranslateLanguageImpl extends LanguageImpl implements V8Translate
 	{
 		// Reads this language's own entry in its synonym map, so the result is null when that code
 		// has no synonym.
-		return (String)getSynonym().get(getLanguageCode());
+		return getSynonym().get(getLanguageCode());
 	}
 
 	@Override

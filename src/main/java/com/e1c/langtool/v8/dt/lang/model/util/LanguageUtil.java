@@ -1,7 +1,6 @@
 package com.e1c.langtool.v8.dt.lang.model.util;
 
 import com._1c.g5.v8.dt.metadata.mdclass.Language;
-import com._1c.g5.v8.dt.metadata.mdclass.ObjectExtension;
 import com.e1c.langtool.platform.ITranslatingProject;
 import com.e1c.langtool.platform.TranslateLanguage;
 import com.e1c.langtool.platform.TranslationOption;
@@ -25,7 +24,7 @@ public class LanguageUtil
 		
 		// Copied rather than shared, because in EMF assigning a contained object to a new owner
 		// removes it from its old one, which would strip the source.
-		n.setExtension((ObjectExtension) EcoreUtil.copy(o.getExtension()));
+		n.setExtension(EcoreUtil.copy(o.getExtension()));
 		
 		// Cleared first so the target ends with exactly the source's synonyms; a null source map
 		// leaves it empty.
@@ -52,7 +51,7 @@ public class LanguageUtil
 		n.setObjectBelonging(o.getObjectBelonging());
 		n.setExtendedConfigurationObject(o.getExtendedConfigurationObject());
 		
-		n.setExtension((ObjectExtension) EcoreUtil.copy(o.getExtension()));
+		n.setExtension(EcoreUtil.copy(o.getExtension()));
 
 		n.getSynonym().clear();
 		if (o.getSynonym() != null)
