@@ -13,52 +13,52 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class LanguageUtil
 {
-	public static void copyLanguageContent(V8TranslateLanguage o, Language n)
+	public static void copyLanguageContent(V8TranslateLanguage source, Language target)
 	{
-		n.setName(o.getName());
-		n.setComment(o.getComment());
-		n.setLanguageCode(o.getLanguageCode());
-		n.setUuid(o.getUuid());
-		n.setObjectBelonging(o.getObjectBelonging());
-		n.setExtendedConfigurationObject(o.getExtendedConfigurationObject());
+		target.setName(source.getName());
+		target.setComment(source.getComment());
+		target.setLanguageCode(source.getLanguageCode());
+		target.setUuid(source.getUuid());
+		target.setObjectBelonging(source.getObjectBelonging());
+		target.setExtendedConfigurationObject(source.getExtendedConfigurationObject());
 		
 		// Copied rather than shared, because in EMF assigning a contained object to a new owner
 		// removes it from its old one, which would strip the source.
-		n.setExtension(EcoreUtil.copy(o.getExtension()));
+		target.setExtension(EcoreUtil.copy(source.getExtension()));
 		
 		// Cleared first so the target ends with exactly the source's synonyms; a null source map
 		// leaves it empty.
-		n.getSynonym().clear();
-		if (o.getSynonym() != null)
+		target.getSynonym().clear();
+		if (source.getSynonym() != null)
 		{
-			for (Map.Entry<String, String> synonym : o.getSynonym())
+			for (Map.Entry<String, String> synonym : source.getSynonym())
 			{
-				n.getSynonym().put(synonym.getKey(), synonym.getValue());
+				target.getSynonym().put(synonym.getKey(), synonym.getValue());
 			}
 		}
 	}
 	
-	public static void copyLanguageContent(Language o, V8TranslateLanguage n)
+	public static void copyLanguageContent(Language source, V8TranslateLanguage target)
 	{
 		// An option already set on the target is kept; only an unset one defaults.
-		if (n.getOption() == null)
-			n.setOption(TranslationOption.INTERFACE_ONLY);
+		if (target.getOption() == null)
+			target.setOption(TranslationOption.INTERFACE_ONLY);
 	
-		n.setName(o.getName());
-		n.setComment(o.getComment());
-		n.setLanguageCode(o.getLanguageCode());
-		n.setUuid(o.getUuid());
-		n.setObjectBelonging(o.getObjectBelonging());
-		n.setExtendedConfigurationObject(o.getExtendedConfigurationObject());
+		target.setName(source.getName());
+		target.setComment(source.getComment());
+		target.setLanguageCode(source.getLanguageCode());
+		target.setUuid(source.getUuid());
+		target.setObjectBelonging(source.getObjectBelonging());
+		target.setExtendedConfigurationObject(source.getExtendedConfigurationObject());
 		
-		n.setExtension(EcoreUtil.copy(o.getExtension()));
+		target.setExtension(EcoreUtil.copy(source.getExtension()));
 
-		n.getSynonym().clear();
-		if (o.getSynonym() != null)
+		target.getSynonym().clear();
+		if (source.getSynonym() != null)
 		{
-			for (Map.Entry<String, String> synonym : o.getSynonym())
+			for (Map.Entry<String, String> synonym : source.getSynonym())
 			{
-				n.getSynonym().put(synonym.getKey(), synonym.getValue());
+				target.getSynonym().put(synonym.getKey(), synonym.getValue());
 			}
 		}
 	}
